@@ -1,0 +1,22 @@
+package com.velmetix.childrenhitwolf;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ZcwmActivity extends Activity {
+
+	KickMainActivity kk=new KickMainActivity();
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.zcwm);
+	}
+  
+	@Override
+	protected void onDestroy() {
+		// Sets the kick state back to "Run" when this screen closes.
+		kk.setKickState("Run");
+		super.onDestroy();
+	}
+	
+}
