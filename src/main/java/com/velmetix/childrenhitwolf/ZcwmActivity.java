@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class ZcwmActivity extends Activity {
 
-	KickMainActivity kk=new KickMainActivity();
+	KickMainActivity kickMainActivity=new KickMainActivity();
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,7 +15,7 @@ public class ZcwmActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		// Sets the kick state back to "Run" when this screen closes.
-		kk.setKickState("Run");
+		kickMainActivity.setKickState("Run");
 		super.onDestroy();
 	}
 	
